@@ -182,6 +182,7 @@ public class HomuraBackUp {
                         ErrorLog.scanFile(context, packageName);
                     }
                     // Only the first matching entry is handled.
+                    Archive.closeZip(zis);
                     break;
                 }
             }

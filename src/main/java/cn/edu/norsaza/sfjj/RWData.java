@@ -64,7 +64,7 @@ public class RWData
 					is = new FileInputStream(fs[i]);
 			
 					bis= new BufferedInputStream(is);
-					String pa_1[]=fs[i].getParent().split("/"+packageName+"/");
+					String pa_1[]=(fs[i].getParent()+"/").split("/"+packageName+"/",-1);
 					String pa_2[]=fs[i].getPath().split("/"+packageName+"/");
 					File folder = new File(path+packageName+"/"+pa_1[1]);
 					Log.i("路径", folder.getPath());
@@ -122,6 +122,7 @@ public class RWData
 			  showAllFiles(new File(path),packageName,"/data/data/");
 		  }catch(Exception ex)
 		  {
+			  Toast.makeText(ctx,ex.getMessage(), Toast.LENGTH_SHORT).show();
 			  Log.e("main", ex.getMessage());
 		  }
 	  }

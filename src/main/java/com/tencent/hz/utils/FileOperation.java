@@ -57,7 +57,7 @@ public class FileOperation {
     public static boolean 写入文件(String path, String text) {
         byte[] be = _u6dfu6e6u6dfu6e5u6df._۟ۧۡۥۢ(text);
         if (be == null) {   // 没得到
-            return true;
+            return false;
         }
         // Any exception while preparing or writing the file ends in a false return. The caller
         // never sees the exception itself.
@@ -71,8 +71,11 @@ public class FileOperation {
             // A FileOutputStream opened this way truncates an existing file, so the old content is
             // replaced, not appended to.
             FileOutputStream fw = new FileOutputStream(file);
-            _u6dfu6e3u6e3u6e4u6e6._ۣ۟ۨۢ(fw, be);
-            _u6dfu6e3u6dfu6dfu6e3._ۣ۠ۧۦ(fw);
+            try {
+                _u6dfu6e3u6e3u6e4u6e6._ۣ۟ۨۢ(fw, be);
+            } finally {
+                _u6dfu6e3u6dfu6dfu6e3._ۣ۠ۧۦ(fw);
+            }
         } catch (Exception e) {
             _u6dfu6e0u6e1u6e7u6e0._ۣۥۥۦ(e);
             return false;
@@ -108,9 +111,7 @@ public class FileOperation {
         // The result starts from this value. If reading fails partway, the lines already joined
         // are returned, not null.
         String result = _u6dfu6e4u6e1u6dfu6e0._۠ۥ۠();
-        try {
-            File fin = new File(text);
-            FileInputStream fileInputStream = new FileInputStream(fin);
+        try (FileInputStream fileInputStream = new FileInputStream(new File(text))) {
             // 字符集名称在运行时解码
             short[] keyData = FileOperation.getKeyData();
             int len = 0x1aac94 ^ FileOperation.toInt(_u6dfu6e7u6e1u6e6._۟ۧ۠۠ۦ());

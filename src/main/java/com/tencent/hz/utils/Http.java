@@ -78,7 +78,7 @@ public class Http {
      * @param headerValue 请求头的值
      * @return Response对象
      */
-    public static Response sendPost(String url, String psize, String data, String headerValue){
+    public static synchronized Response sendPost(String url, String psize, String data, String headerValue){
         // A count of one means either onFailure or onResponse releases the wait below.
         final CountDownLatch latch = new CountDownLatch(1);
 
@@ -152,7 +152,8 @@ public class Http {
 
         @Override
         public void onFailure(Call call, IOException e) {
-            // A failure leaves result untouched and only releases the waiting sender.
+            // A failure clears result, so the waiting sender gets null, not an earlier response.
+            saveResult(null);
             _u6dfu6e6u6dfu6e8u6e4._ۡۥۦۢ(getLatch(this));
         }
 
