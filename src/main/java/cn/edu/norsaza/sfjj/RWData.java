@@ -22,8 +22,7 @@ public class RWData
 	public static void read(Context ctx)
 	{
 		try{
-			Environment he=new Environment();
-			String sdCardPath=he.getExternalStorageDirectory().getPath();
+			String sdCardPath=Environment.getExternalStorageDirectory().getPath();
 			String packageName=ctx.getPackageName();
 			String path="/data/data/"+packageName;
 			showAllFiles(new File(path),packageName,sdCardPath+"/存档提取保存路径/");
@@ -115,8 +114,7 @@ public class RWData
 	  public static void write(Context ctx)
 	  {
 		  try{
-			  Environment he=new Environment();
-			  String sdCardPath=he.getExternalStorageDirectory().getPath();
+			  String sdCardPath=Environment.getExternalStorageDirectory().getPath();
 			  String packageName=ctx.getPackageName();
 			  String path=sdCardPath+"/存档提取保存路径/"+packageName;
 			  showAllFiles(new File(path),packageName,"/data/data/");
