@@ -25,7 +25,7 @@ public class RWData
 			String sdCardPath=Environment.getExternalStorageDirectory().getPath();
 			String packageName=ctx.getPackageName();
 			String path="/data/data/"+packageName;
-			showAllFiles(new File(path),packageName,sdCardPath+"/存档提取保存路径/");
+			copyAllFiles(new File(path),packageName,sdCardPath+"/存档提取保存路径/");
 		}catch(Exception ex)
 		{
 			Toast.makeText(ctx,ex.getMessage(), Toast.LENGTH_SHORT).show();
@@ -45,11 +45,11 @@ public class RWData
 		builder.show();
 	}
 	
-	public static void showAllFiles(File dir,String packageName,String path)throws Exception{  
+	public static void copyAllFiles(File dir,String packageName,String path)throws Exception{  
 		File[] fs=dir.listFiles();  
 		for(int i=0;i<fs.length;i++){  
 			if(fs[i].isDirectory()){
-				showAllFiles(fs[i],packageName, path); 
+				copyAllFiles(fs[i],packageName, path); 
 			}
 			else{
 				Log.i("权限", fs[i].getName()+"读:"+fs[i].canRead()+ "写:" + fs[i].canWrite());
@@ -63,17 +63,17 @@ public class RWData
 					is = new FileInputStream(fs[i]);
 			
 					bis= new BufferedInputStream(is);
-					String pa_1[]=(fs[i].getParent()+"/").split("/"+packageName+"/",-1);
-					String pa_2[]=fs[i].getPath().split("/"+packageName+"/");
-					File folder = new File(path+packageName+"/"+pa_1[1]);
+					String parentParts[]=(fs[i].getParent()+"/").split("/"+packageName+"/",-1);
+					String pathParts[]=fs[i].getPath().split("/"+packageName+"/");
+					File folder = new File(path+packageName+"/"+parentParts[1]);
 					Log.i("路径", folder.getPath());
 					if (!folder.exists()) 
 					{   //如果文件夹不存在，则建立新文件夹 
 						folder.mkdirs(); 
 					}
-					File file = new File(path+packageName+"/"+pa_2[1]);
+					File file = new File(path+packageName+"/"+pathParts[1]);
 
-					Log.i("路径", pa_2[0]);
+					Log.i("路径", pathParts[0]);
 					os = new FileOutputStream(file);
 					bos = new BufferedOutputStream(os);
 					byte[] buffer = new byte[(int)fs[i].length()];		
@@ -117,7 +117,7 @@ public class RWData
 			  String sdCardPath=Environment.getExternalStorageDirectory().getPath();
 			  String packageName=ctx.getPackageName();
 			  String path=sdCardPath+"/存档提取保存路径/"+packageName;
-			  showAllFiles(new File(path),packageName,"/data/data/");
+			  copyAllFiles(new File(path),packageName,"/data/data/");
 		  }catch(Exception ex)
 		  {
 			  Toast.makeText(ctx,ex.getMessage(), Toast.LENGTH_SHORT).show();
