@@ -109,7 +109,7 @@ public class HomuraBackUp {
                     }
                     continue;
                 }
-                buffer = new byte[2048];
+                buffer = new byte[BUFFER];
                 FileOutputStream fos = new FileOutputStream(target);
                 dest = new BufferedOutputStream(fos, 9022706 ^ 0x89a4f2);
             } catch (Exception e) {
